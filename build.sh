@@ -1,4 +1,5 @@
-#!/bin/sh -ex
+#!/bin/sh
+set -e
 # Fetches Capacitor, links resources with aapt2, builds and tests.
 command -v aapt2 || { apt-get update; apt-get install -y aapt; }
 T=target
